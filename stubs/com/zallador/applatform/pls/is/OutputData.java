@@ -1,0 +1,5 @@
+// Stand-in for the platform.
+package com.zallador.applatform.pls.is;
+
+public @interface OutputData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform.
+package com.zallador.applatform.sdk.annotations;
+
+public @interface ExposeToIS {
+    String packageName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform.
+package com.zallador.applatform.security;
+
+public @interface AclAllowed {
+    String value();
+}
