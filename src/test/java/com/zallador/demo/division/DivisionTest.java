@@ -8,6 +8,9 @@ import com.zallador.demo.division.idivision.divide.PLS_Divide;
 import com.zallador.demo.division.idivision.divide.PLS_DivideInput;
 import com.zallador.demo.division.impl.DivisionImpl;
 
+import java.util.Hashtable;
+import java.util.Map;
+
 import org.junit.Test;
 
 public class DivisionTest {
@@ -21,5 +24,16 @@ public class DivisionTest {
         inputs.setDivisor(0);
         ServiceInvokeException zero = assertThrows(ServiceInvokeException.class, () -> new PLS_Divide().invoke(inputs));
         assertTrue(zero.getCause() instanceof ArithmeticException);
+    }
+
+    @Test
+    public void takesKindFromConfiguration() throws Exception {
+        DivisionImpl division = new DivisionImpl();
+        division.updated(null);
+        assertEquals("scientific", division.getKind());
+        division.updated(new Hashtable<>(Map.of("kind", "basic")));
+        assertEquals("basic", division.getKind());
+        division.updated(new Hashtable<>());
+        assertNull(division.getKind());
     }
 }
