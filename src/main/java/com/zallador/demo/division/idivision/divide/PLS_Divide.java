@@ -16,7 +16,6 @@ public class PLS_Divide {
 					ServiceParamMarshallingException,
 					ServiceParamUnmarshallingException
 	{
-		PLS_DivideOutput outputs=null;
 		//Fully qualified service name.
 		String serviceName = "com.zallador.demo.division.IDivision:divide";
 		
@@ -26,9 +25,7 @@ public class PLS_Divide {
         ServiceWrapper<PLS_DivideOutput> wrapper = fact.create(serviceName);
         // Throws the declared invoke or marshalling exceptions instead of returning a partial
         // output.
-        outputs = (PLS_DivideOutput)wrapper.invoke(inputs);
-
-		return outputs;
+        return wrapper.invoke(inputs);
 	}
 
 }
